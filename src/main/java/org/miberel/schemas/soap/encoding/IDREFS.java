@@ -36,7 +36,7 @@ public interface IDREFS extends XmlIDREFS
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( IDREFS.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s887C1349854A7A0CA847C3A444B5F006" ).
-      resolveHandle( "idrefs0de1type" );
+      resolveHandle( "idrefsfda9type" );
 
   /**
    * The plain getter gives the list items as Java values. The x-prefixed twin returns the same

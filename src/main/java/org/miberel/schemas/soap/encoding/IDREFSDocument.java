@@ -32,7 +32,7 @@ public interface IDREFSDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( IDREFSDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s887C1349854A7A0CA847C3A444B5F006" ).
-      resolveHandle( "idrefsabf1doctype" );
+      resolveHandle( "idrefs9bb9doctype" );
 
   /**
    * Gets the "IDREFS" element

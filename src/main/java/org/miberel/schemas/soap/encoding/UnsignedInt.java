@@ -23,7 +23,7 @@ public interface UnsignedInt extends XmlUnsignedInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s887C1349854A7A0CA847C3A444B5F006").resolveHandle("unsignedintfacetype");
+            "schemaorg_apache_xmlbeans.system.s887C1349854A7A0CA847C3A444B5F006").resolveHandle("unsignedintea96type");
 
 
     

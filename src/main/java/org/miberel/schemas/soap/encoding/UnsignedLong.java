@@ -17,7 +17,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s887C1349854A7A0CA847C3A444B5F006").resolveHandle("unsignedlong40d7type");
+            "schemaorg_apache_xmlbeans.system.s887C1349854A7A0CA847C3A444B5F006").resolveHandle("unsignedlong309ftype");
 
     /**
      * Gets the "id" attribute
